@@ -1,0 +1,20 @@
+package net.mcreator.morearmours.item;
+
+import net.mcreator.morearmours.MorearmoursModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorearmoursModElements.ModElement.Tag
+public class Good_MineralItem extends MorearmoursModElements.ModElement {
+	@ObjectHolder("morearmours:good_mineral")
+	public static final Item block = null;
+	public Good_MineralItem(MorearmoursModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("good_mineral"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.morearmours.item;
+
+import net.mcreator.morearmours.MorearmoursModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorearmoursModElements.ModElement.Tag
+public class Universe_GemItem extends MorearmoursModElements.ModElement {
+	@ObjectHolder("morearmours:universe_gem")
+	public static final Item block = null;
+	public Universe_GemItem(MorearmoursModElements instance) {
+		super(instance, 240);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("universe_gem"));
+	}
+}

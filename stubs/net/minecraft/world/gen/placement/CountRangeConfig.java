@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's CountRangeConfig, not the game: tries per chunk, and the range of heights they are made at.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	public final int count;
+	public final int bottomOffset;
+	public final int topOffset;
+	public final int maximum;
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+}
