@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, not the game: something in a world, at a position.
+// Stand-in for Minecraft's Entity, not the game: something in a world, at a position (the host's player stays at 0, 0, 0).
 package net.minecraft.entity;
 
 public class Entity {
@@ -16,11 +16,5 @@ public class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	public void setPosition(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
 	}
 }

@@ -18,14 +18,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	public void combine(EffectInstance other) {
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
