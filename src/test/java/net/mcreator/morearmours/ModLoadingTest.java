@@ -42,10 +42,11 @@ class ModLoadingTest {
 		assertEquals(140, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem).count());
 		assertEquals(140 + 1 + 9 + 12, items.size());
 		assertEquals(blocks, items.stream().filter(blocks::contains).collect(Collectors.toList()));
+		for (Object holder : new Object[]{AntherOreBlock.block, ClayArmorItem.helmet, SpecialPickaxeItem.block})
+			assertNotNull(holder);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("morearmours:anther_ore")), AntherOreBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("morearmours:clay_armor_helmet")), ClayArmorItem.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("morearmours:special_pickaxe")), SpecialPickaxeItem.block);
-		assertNotNull(SpecialPickaxeItem.block);
 	}
 
 	@Test
