@@ -54,7 +54,7 @@ public class Obsidian_ArmourArmorItem extends MorearmoursModElements.ModElement 
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same slot order as the durability table: boots 6, leggings 15, chestplate 17,
+				// Same slot order as the durability table: boots 6, leggings 17, chestplate 15,
 				// helmet 6.
 				return new int[]{6, 17, 15, 6}[slot.func_188454_b()];
 			}

@@ -55,7 +55,7 @@ public class OcelkaaArmorItem extends MorearmoursModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same order: boots 6, leggings 15, chestplate 18, helmet 6.
+				// Same order: boots 6, leggings 18, chestplate 15, helmet 6.
 				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
 			}
 

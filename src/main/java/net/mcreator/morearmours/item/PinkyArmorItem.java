@@ -58,7 +58,7 @@ public class PinkyArmorItem extends MorearmoursModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same order: boots 5, leggings 13, chestplate 15, helmet 5.
+				// Same order: boots 5, leggings 15, chestplate 13, helmet 5.
 				return new int[]{5, 15, 13, 5}[slot.func_188454_b()];
 			}
 
