@@ -72,7 +72,7 @@ public class AntherOreBlock extends MorearmoursModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AntherItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AntherItem.block, 1));
 		}
 
 	}

@@ -71,7 +71,7 @@ public class Nawer_OreOreBlock extends MorearmoursModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Nawer_OreItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Nawer_OreItem.block, 1));
 		}
 
 	}

@@ -59,12 +59,12 @@ public class Coal_ArmourArmorItem extends MorearmoursModElements.ModElement {
 				return 7;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			// Built from a single-item stack of Items.field_151044_h; the count of 1 does not
 			// matter to the ingredient match.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

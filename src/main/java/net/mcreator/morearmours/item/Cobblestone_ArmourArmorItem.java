@@ -58,12 +58,12 @@ public class Cobblestone_ArmourArmorItem extends MorearmoursModElements.ModEleme
 				return 7;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The ingredient comes from a block, Blocks.field_150347_e, wrapped in a one-item
 				// stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -59,12 +59,12 @@ public class Dirt_ArmourArmorItem extends MorearmoursModElements.ModElement {
 				return 4;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The ingredient comes from a block item, Blocks.field_150346_d, in a one-item
 				// stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -72,7 +72,7 @@ public class End_StoneArmorItem extends MorearmoursModElements.ModElement {
 
          @Override
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
          }
 
          @OnlyIn(Dist.CLIENT)

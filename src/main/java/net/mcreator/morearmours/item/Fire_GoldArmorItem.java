@@ -75,7 +75,7 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
          public Ingredient func_200898_c() {
             // The ingredient depends on Fire_GoldIngotItem.block, which must already be set when
             // this method runs.
-            return Ingredient.func_193369_a(new ItemStack(Fire_GoldIngotItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(Fire_GoldIngotItem.block, 1));
          }
 
          @OnlyIn(Dist.CLIENT)

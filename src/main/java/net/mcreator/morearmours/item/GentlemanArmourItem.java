@@ -77,7 +77,7 @@ public class GentlemanArmourItem extends MorearmoursModElements.ModElement {
          public Ingredient func_200898_c() {
             // The ingredient depends on GentlemanItem.block being set before this method is
             // called.
-            return Ingredient.func_193369_a(new ItemStack(GentlemanItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(GentlemanItem.block, 1));
          }
 
          @OnlyIn(Dist.CLIENT)

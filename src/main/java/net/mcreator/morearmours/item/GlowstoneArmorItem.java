@@ -74,7 +74,7 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
          @Override
          public Ingredient func_200898_c() {
             // Matches one glowstone block; the count of 1 only builds the stack.
-            return Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, 1));
          }
 
          @OnlyIn(Dist.CLIENT)

@@ -56,10 +56,10 @@ public class Golden_AppleArmorItem extends MorearmoursModElements.ModElement {
 				return 27;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, 1));
 			}
 			// This method exists only on the client and is stripped from a dedicated server, so
 			// server-side code must not call it.

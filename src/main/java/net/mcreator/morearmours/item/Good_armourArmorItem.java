@@ -54,12 +54,12 @@ public class Good_armourArmorItem extends MorearmoursModElements.ModElement {
 				return 63;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// This refers to Good_MineralItem.block, so that element's item must be registered
 				// for this ingredient to resolve.
-				return Ingredient.func_193369_a(new ItemStack(Good_MineralItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Good_MineralItem.block, 1));
 			}
 			// This method is client-only. Calling it on a dedicated server fails because it is
 			// absent there.

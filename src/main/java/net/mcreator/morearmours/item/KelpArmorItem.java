@@ -54,12 +54,12 @@ public class KelpArmorItem extends MorearmoursModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The stack count is 1, and the ingredient matches on the item taken from
 				// Blocks.field_203214_jx.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, 1));
 			}
 			// This is a client-only method. Server code that calls it will fail.
 			@OnlyIn(Dist.CLIENT)

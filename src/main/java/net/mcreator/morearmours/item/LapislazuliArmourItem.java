@@ -57,10 +57,10 @@ public class LapislazuliArmourItem extends MorearmoursModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Looks up "enchant.thorns.hit" in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchant.thorns.hit"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 			// This method is compiled out on a dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)

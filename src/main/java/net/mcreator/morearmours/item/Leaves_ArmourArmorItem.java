@@ -55,12 +55,12 @@ public class Leaves_ArmourArmorItem extends MorearmoursModElements.ModElement {
 				return 7;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The ingredient is a single stack of the item from Blocks.field_196642_W, and the
 				// count of 1 is fixed.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, 1));
 			}
 			// This method is available only on the client, so server-side callers fail.
 			@OnlyIn(Dist.CLIENT)

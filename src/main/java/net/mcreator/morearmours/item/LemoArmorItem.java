@@ -56,7 +56,7 @@ public class LemoArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 16;
+				return 16;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -68,7 +68,7 @@ public class LemoArmorItem extends MorearmoursModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair accepts one lemon item; LemonItem.block must already be registered when
 				// the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LemonItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(LemonItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

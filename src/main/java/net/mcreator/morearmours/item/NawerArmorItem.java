@@ -58,7 +58,7 @@ public class NawerArmorItem extends MorearmoursModElements.ModElement {
 
 			public int func_200900_a() {
 				// Returns 36 where the lemo and netherrack sets return 16.
-				return (int) 36;
+				return 36;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -69,7 +69,7 @@ public class NawerArmorItem extends MorearmoursModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair accepts one nawer ore item, which must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Nawer_OreItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Nawer_OreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

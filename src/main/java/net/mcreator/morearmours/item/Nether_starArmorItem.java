@@ -50,7 +50,7 @@ public class Nether_starArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 45;
+				return 45;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -61,7 +61,7 @@ public class Nether_starArmorItem extends MorearmoursModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair uses one vanilla item taken from the Items table.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

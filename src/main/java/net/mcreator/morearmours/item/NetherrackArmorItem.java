@@ -51,7 +51,7 @@ public class NetherrackArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 16;
+				return 16;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -63,7 +63,7 @@ public class NetherrackArmorItem extends MorearmoursModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses one vanilla block taken from the Blocks table, turned into an item
 				// stack.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150424_aL, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,14 +66,14 @@ public class OcelkaaArmorItem extends MorearmoursModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// OcelkaItem.block must already be registered when this runs, since the stack is
 				// built from that field.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OcelkaItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(OcelkaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -69,13 +69,13 @@ public class PinkyArmorItem extends MorearmoursModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Pinky_GemItem.block must be registered before this stack is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Pinky_GemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Pinky_GemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -70,12 +70,12 @@ public class Prismarine_shardArmorItem extends MorearmoursModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Only one prismarine-shard stack is accepted for this material.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179562_cC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

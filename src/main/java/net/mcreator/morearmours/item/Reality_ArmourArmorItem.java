@@ -58,13 +58,13 @@ public class Reality_ArmourArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The material is tied to one RealityItem.block. That holder must already be populated
 			// when this is read, not at class loading.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RealityItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(RealityItem.block, 1));
 			}
 
 			// Client-only method, so server-side code must not call it.

@@ -56,11 +56,11 @@ public class Sand_ArmourArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

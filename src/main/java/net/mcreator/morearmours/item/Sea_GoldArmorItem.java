@@ -58,13 +58,13 @@ public class Sea_GoldArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is read from Sea_GoldIngotItem.block each time this method is
 				// called, so that item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Sea_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Sea_GoldIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,12 +61,12 @@ public class Soul_sandArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One soul sand block is the only accepted ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class SpecialPickaxeItem extends MorearmoursModElements.ModElement {
 						// Either one RealityItem or one GentlemanItem is accepted. Both are read
 						// when this method is called, so both items must already be registered by
 						// then.
-						return Ingredient.func_193369_a(new ItemStack(RealityItem.block, (int) (1)), new ItemStack(GentlemanItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RealityItem.block, 1), new ItemStack(GentlemanItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)) {
 				}.setRegistryName("special_pickaxe"));

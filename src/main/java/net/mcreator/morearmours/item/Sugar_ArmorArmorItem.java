@@ -66,12 +66,12 @@ public class Sugar_ArmorArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single sugar item is the only ingredient this material accepts.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

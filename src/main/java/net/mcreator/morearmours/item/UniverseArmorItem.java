@@ -67,13 +67,13 @@ public class UniverseArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() { 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair works with a Universe gem. Universe_GemItem.block must already be set
 				// when this runs, or the ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(Universe_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Universe_GemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,12 +57,12 @@ public class Void_ArmourArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() { 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair needs a Void gem. Void_GemItem.block must be set before this is called.
-				return Ingredient.func_193369_a(new ItemStack(Void_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Void_GemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

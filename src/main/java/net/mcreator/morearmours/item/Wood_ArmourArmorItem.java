@@ -60,13 +60,13 @@ public class Wood_ArmourArmorItem extends MorearmoursModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() { 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses a vanilla block rather than a mod item, so it does not depend on any
 				// other mod element loading first.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
