@@ -102,9 +102,6 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
             // Only the helmet passes the tick to the superclass before running the procedure.
             super.onArmorTick(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // The wearer is the only dependency passed, under the key "entity". The procedure
             // reads it by that name.
             Map<String, Object> $_dependencies = new HashMap<>();
@@ -121,9 +118,6 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
          // Same procedure as the helmet, but this piece does not call the superclass first.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             FireGoldArmorProcedure.executeProcedure($_dependencies);
@@ -138,9 +132,6 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
          // Same procedure as the helmet, but this piece does not call the superclass first.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             FireGoldArmorProcedure.executeProcedure($_dependencies);
@@ -155,9 +146,6 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
          // Same procedure as the helmet, but this piece does not call the superclass first.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             FireGoldArmorProcedure.executeProcedure($_dependencies);

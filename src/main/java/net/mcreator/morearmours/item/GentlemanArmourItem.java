@@ -102,9 +102,6 @@ public class GentlemanArmourItem extends MorearmoursModElements.ModElement {
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
             super.onArmorTick(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Passes the wearer under the key "entity" as the only dependency.
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
@@ -121,9 +118,6 @@ public class GentlemanArmourItem extends MorearmoursModElements.ModElement {
          // boots.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             GentlemanArmourBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +139,6 @@ public class GentlemanArmourItem extends MorearmoursModElements.ModElement {
          // The boots run their own procedure, separate from the helmet and chestplate.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             GentlemanArmourBootsTickEventProcedure.executeProcedure($_dependencies);

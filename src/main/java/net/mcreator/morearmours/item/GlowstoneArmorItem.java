@@ -101,9 +101,6 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
             // Only the helmet calls the superclass before running the procedure.
             super.onArmorTick(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Passes the wearer under the key "entity" as the only dependency.
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
@@ -120,9 +117,6 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
          // helmet.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             GlowstoneArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
          // The leggings also run the helmet procedure, without calling the superclass.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             GlowstoneArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +145,6 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
          // The boots also run the helmet procedure, without calling the superclass.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             GlowstoneArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

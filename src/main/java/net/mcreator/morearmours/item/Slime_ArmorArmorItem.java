@@ -107,12 +107,8 @@ public class Slime_ArmorArmorItem extends MorearmoursModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
-					// A new map is built on every tick. The procedure receives only "entity", and
-					// the coordinates read above are not passed on.
+					// A new map is built on every tick. The procedure receives only "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					SlimeArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
