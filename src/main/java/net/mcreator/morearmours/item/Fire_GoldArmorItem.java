@@ -104,9 +104,9 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
             super.onArmorTick(itemstack, world, entity);
             // The wearer is the only dependency passed, under the key "entity". The procedure
             // reads it by that name.
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            FireGoldArmorProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            FireGoldArmorProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("fire_gold_armor_helmet"));
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -118,9 +118,9 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
          // Same procedure as the helmet, but this piece does not call the superclass first.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            FireGoldArmorProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            FireGoldArmorProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("fire_gold_armor_chestplate"));
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -132,9 +132,9 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
          // Same procedure as the helmet, but this piece does not call the superclass first.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            FireGoldArmorProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            FireGoldArmorProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("fire_gold_armor_leggings"));
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -146,9 +146,9 @@ public class Fire_GoldArmorItem extends MorearmoursModElements.ModElement {
          // Same procedure as the helmet, but this piece does not call the superclass first.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            FireGoldArmorProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            FireGoldArmorProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("fire_gold_armor_boots"));
    }

@@ -103,9 +103,9 @@ public class GentlemanArmourItem extends MorearmoursModElements.ModElement {
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
             super.onArmorTick(itemstack, world, entity);
             // Passes the wearer under the key "entity" as the only dependency.
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            GentlemanArmourHelmetTickEventProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            GentlemanArmourHelmetTickEventProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("gentleman_armour_helmet"));
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -118,9 +118,9 @@ public class GentlemanArmourItem extends MorearmoursModElements.ModElement {
          // boots.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            GentlemanArmourBodyTickEventProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            GentlemanArmourBodyTickEventProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("gentleman_armour_chestplate"));
       // The leggings do not override onArmorTick, so wearing them triggers no procedure.
@@ -139,9 +139,9 @@ public class GentlemanArmourItem extends MorearmoursModElements.ModElement {
          // The boots run their own procedure, separate from the helmet and chestplate.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            GentlemanArmourBootsTickEventProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            GentlemanArmourBootsTickEventProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("gentleman_armour_boots"));
    }

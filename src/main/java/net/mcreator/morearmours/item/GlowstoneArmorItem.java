@@ -102,9 +102,9 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
             // Only the helmet calls the superclass before running the procedure.
             super.onArmorTick(itemstack, world, entity);
             // Passes the wearer under the key "entity" as the only dependency.
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            GlowstoneArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            GlowstoneArmorHelmetTickEventProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("glowstone_armor_helmet"));
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -117,9 +117,9 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
          // helmet.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            GlowstoneArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            GlowstoneArmorHelmetTickEventProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("glowstone_armor_chestplate"));
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -131,9 +131,9 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
          // The leggings also run the helmet procedure, without calling the superclass.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            GlowstoneArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            GlowstoneArmorHelmetTickEventProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("glowstone_armor_leggings"));
       elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -145,9 +145,9 @@ public class GlowstoneArmorItem extends MorearmoursModElements.ModElement {
          // The boots also run the helmet procedure, without calling the superclass.
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            GlowstoneArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            GlowstoneArmorHelmetTickEventProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("glowstone_armor_boots"));
    }

@@ -97,11 +97,11 @@ public class NawerArmorItem extends MorearmoursModElements.ModElement {
 				{
 					// Procedures take their inputs as a name-keyed map, so the key must stay
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Each worn piece runs this procedure on its own, so a full set runs it four
 					// times per tick.
-					FireGoldArmorProcedure.executeProcedure($_dependencies);
+					FireGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nawer_armor_helmet"));
@@ -114,9 +114,9 @@ public class NawerArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireGoldArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nawer_armor_chestplate"));
@@ -129,9 +129,9 @@ public class NawerArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireGoldArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nawer_armor_leggings"));
@@ -144,9 +144,9 @@ public class NawerArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireGoldArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nawer_armor_boots"));

@@ -101,9 +101,9 @@ public class OcelkaaArmorItem extends MorearmoursModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name the procedure looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OcelkaaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OcelkaaArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ocelkaa_armor_helmet"));
@@ -118,11 +118,11 @@ public class OcelkaaArmorItem extends MorearmoursModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the entity goes into the map.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Every piece calls the same procedure, so wearing the full set runs it four
 					// times per tick.
-					OcelkaaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					OcelkaaArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ocelkaa_armor_chestplate"));
@@ -135,9 +135,9 @@ public class OcelkaaArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OcelkaaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OcelkaaArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ocelkaa_armor_leggings"));
@@ -150,9 +150,9 @@ public class OcelkaaArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OcelkaaArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OcelkaaArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ocelkaa_armor_boots"));

@@ -103,11 +103,11 @@ public class PinkyArmorItem extends MorearmoursModElements.ModElement {
 				{
 					// The procedure looks up its input under the key "entity", so that key must
 					// not change.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Each slot calls a different procedure, so changing one piece's effect leaves
 					// the others untouched.
-					GentlemanArmourHelmetTickEventProcedure.executeProcedure($_dependencies);
+					GentlemanArmourHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pinky_armor_helmet"));
@@ -121,9 +121,9 @@ public class PinkyArmorItem extends MorearmoursModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure receives only the entity.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GentlemanArmourBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GentlemanArmourBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pinky_armor_chestplate"));
@@ -136,11 +136,11 @@ public class PinkyArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The leggings run the only procedure named after this set; the other pieces
 					// run procedures whose names come from another set.
-					PinkyArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					PinkyArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pinky_armor_leggings"));
@@ -153,9 +153,9 @@ public class PinkyArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GentlemanArmourBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GentlemanArmourBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pinky_armor_boots"));

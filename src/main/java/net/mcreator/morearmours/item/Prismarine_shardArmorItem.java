@@ -106,9 +106,9 @@ public class Prismarine_shardArmorItem extends MorearmoursModElements.ModElement
 				{
 					// The procedure reads its inputs from this map by key, so the key name must
 					// match what SeaGoldArmorProcedure expects.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaGoldArmorProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					SeaGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarine_shard_armor_helmet"));
@@ -122,9 +122,9 @@ public class Prismarine_shardArmorItem extends MorearmoursModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaGoldArmorProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					SeaGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarine_shard_armor_chestplate"));
@@ -137,9 +137,9 @@ public class Prismarine_shardArmorItem extends MorearmoursModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaGoldArmorProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					SeaGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarine_shard_armor_leggings"));
@@ -152,9 +152,9 @@ public class Prismarine_shardArmorItem extends MorearmoursModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaGoldArmorProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					SeaGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prismarine_shard_armor_boots"));

@@ -92,9 +92,9 @@ public class Sea_GoldArmorItem extends MorearmoursModElements.ModElement {
 				{
 					// A new map is built on every tick. The procedure receives only the "entity"
 					// key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaGoldArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SeaGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sea_gold_armor_helmet"));
@@ -108,9 +108,9 @@ public class Sea_GoldArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaGoldArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SeaGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sea_gold_armor_chestplate"));
@@ -125,9 +125,9 @@ public class Sea_GoldArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaGoldArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SeaGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sea_gold_armor_leggings"));
@@ -141,9 +141,9 @@ public class Sea_GoldArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SeaGoldArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SeaGoldArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sea_gold_armor_boots"));

@@ -98,11 +98,11 @@ public class Sugar_ArmorArmorItem extends MorearmoursModElements.ModElement {
 				{
 					// The procedure reads its input from this map under the key "entity", so that
 					// key must not change.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The same procedure runs once per tick for each sugar piece worn. With all
 					// four pieces on, it runs four times per tick.
-					SugarArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					SugarArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sugar_armor_armor_helmet"));
@@ -116,11 +116,11 @@ public class Sugar_ArmorArmorItem extends MorearmoursModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this piece does not call super.onArmorTick.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The chestplate calls the helmet's procedure, so its effect matches the
 					// helmet's.
-					SugarArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					SugarArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sugar_armor_armor_chestplate"));
@@ -133,10 +133,10 @@ public class Sugar_ArmorArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The leggings run the same procedure with the same single "entity" entry.
-					SugarArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					SugarArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sugar_armor_armor_leggings"));
@@ -149,10 +149,10 @@ public class Sugar_ArmorArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The boots run the same procedure, so any change to it affects every piece.
-					SugarArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					SugarArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sugar_armor_armor_boots"));

@@ -96,11 +96,11 @@ public class TotemArmorItem extends MorearmoursModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The map carries only the wearing player, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Each worn totem piece calls this procedure every tick, so a full set calls
 					// it four times per tick.
-					TotemArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					TotemArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("totem_armor_helmet"));
@@ -114,9 +114,9 @@ public class TotemArmorItem extends MorearmoursModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// This piece skips super.onArmorTick and goes straight to the procedure.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TotemArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TotemArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("totem_armor_chestplate"));
@@ -130,9 +130,9 @@ public class TotemArmorItem extends MorearmoursModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same as the chestplate: there is no superclass call.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TotemArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TotemArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("totem_armor_leggings"));
@@ -145,10 +145,10 @@ public class TotemArmorItem extends MorearmoursModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The boots share the helmet's procedure, so edits to it change every piece.
-					TotemArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					TotemArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("totem_armor_boots"));
