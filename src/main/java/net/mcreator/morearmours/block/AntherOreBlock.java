@@ -86,12 +86,9 @@ public class AntherOreBlock extends MorearmoursModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Veins only generate in this one dimension type; anywhere else the feature
 					// places nothing and reports failure.
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					// Only the dimension check differs from a plain ore feature; vein shape comes
 					// from the parent.

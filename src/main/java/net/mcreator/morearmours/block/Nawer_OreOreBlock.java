@@ -85,12 +85,9 @@ public class Nawer_OreOreBlock extends MorearmoursModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Veins only generate in this one dimension type, which is not the one used by
 					// the anther ore; anywhere else nothing is placed.
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					// Only the dimension check differs from a plain ore feature; vein shape comes
 					// from the parent.
